@@ -19,14 +19,11 @@ public final class Dralatec extends JavaPlugin implements Listener {
       this.getConfig().options().copyDefaults();
       // Writes config.yml from the jar only when no file exists, so existing settings are kept.
       this.saveDefaultConfig();
+      falldammageall = !this.getConfig().getBoolean("FallDamage");
       this.getCommand("falldamage").setTabCompleter(new FallTabComplete());
       this.getCommand("falldamage").setExecutor(new FallDammageOverAllCommand(this));
    }
 
-   /**
-    * Cancels fall damage for players only, and only while the static flag is true. The check reads
-    * that flag, not the FallDamage config key.
-    */
    @EventHandler
    public void onEntityDamageFall(EntityDamageEvent event) {
       if (event.getEntity() instanceof Player && event.getCause() == EntityDamageEvent.DamageCause.FALL && falldammageall) {

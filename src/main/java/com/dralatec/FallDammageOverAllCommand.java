@@ -24,10 +24,11 @@ public class FallDammageOverAllCommand implements CommandExecutor {
             // Matching ignores case, so "ENABLE" and "enable" behave the same.
             switch(args[0].toLowerCase()) {
             case "enable": 
-               // Changes only the in-memory config value. Repeating the command reports the
+               // Changes the in-memory config value, not the file. Repeating the command reports the
                // current state instead of setting it again.
                if (!this.main.getConfig().getBoolean("FallDamage")) {
                   this.main.getConfig().set("FallDamage", Boolean.valueOf(true));
+                  Dralatec.falldammageall = false;
                   player.sendMessage(ChatColor.GREEN + "Fall damage is now: " + ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "enabled");
                } else if (this.main.getConfig().getBoolean("FallDamage")) {
                   player.sendMessage(ChatColor.RED + "Fall damage is already enabled!");
@@ -36,6 +37,7 @@ public class FallDammageOverAllCommand implements CommandExecutor {
             case "disable": 
                if (this.main.getConfig().getBoolean("FallDamage")) {
                   this.main.getConfig().set("FallDamage", Boolean.valueOf(false));
+                  Dralatec.falldammageall = true;
                   player.sendMessage(ChatColor.GREEN + "Fall damage is now: " + ChatColor.DARK_RED + "" + ChatColor.BOLD + "disabled");
                } else if (!this.main.getConfig().getBoolean("FallDamage")) {
                   player.sendMessage(ChatColor.RED + "Fall damage is already disabled!");

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Bukkit.
+package org.bukkit;
+
+public class Bukkit {
+   static Server server;
+
+   public static Server getPluginManager() {
+      return server;
+   }
+}
