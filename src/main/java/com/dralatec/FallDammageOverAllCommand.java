@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class FallDammageOverAllCommand implements CommandExecutor {
    private Dralatec main;
@@ -18,7 +17,7 @@ public class FallDammageOverAllCommand implements CommandExecutor {
     * word, sends no reply.
     */
    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-      Player player = (Player)sender;
+      CommandSender player = sender;
       if (player.isOp()) {
          if (args.length == 1) {
             // Matching ignores case, so "ENABLE" and "enable" behave the same.
@@ -55,6 +54,6 @@ public class FallDammageOverAllCommand implements CommandExecutor {
       } else {
          player.sendMessage(ChatColor.RED + "U must be op to use this command!");
       }
-      return false;
+      return true;
    }
 }

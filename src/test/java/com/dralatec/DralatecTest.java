@@ -3,7 +3,6 @@ package com.dralatec;
 import static org.junit.Assert.*;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import org.bukkit.Server;
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,7 +14,7 @@ public class DralatecTest {
 
    @Test
    public void enableWritesOrKeepsConfig() throws Exception {
-      Path config = folder.getRoot().toPath().resolve("Dralatec/config.yml");
+      var config = folder.getRoot().toPath().resolve("Dralatec/config.yml");
       new Server(folder.getRoot());
       Files.writeString(config, Files.readString(config).replace("true", "false"));
       new Server(folder.getRoot());
@@ -24,6 +23,7 @@ public class DralatecTest {
 
    @Test
    public void commandAnswersOperatorsOnly() throws Exception {
+      new FallDammageOverAllCommand(null).onCommand(new org.bukkit.command.CommandSender(), null, null, new String[0]);
       String[] out = new Server(folder.getRoot()).run("falldamage status", "falldamage DISABLE", "falldamage disable", "falldamage help", "falldamage", "falldamage x", "deop", "falldamage status").split("\n");
       assertTrue(out.length == 7 && out[0].endsWith("true") && out[2].contains("already") && out[6].contains("must be op"));
    }

@@ -60,7 +60,7 @@ public class Server {
          } else if (line.matches("(de)?op")) {
             player.op = line.equals("op");
          } else if (tab) {
-            player.sendMessage(command.tabCompleter.onTabComplete(player, command, words[1], args).toString());
+            player.sendMessage("" + command.tabCompleter.onTabComplete(player, command, words[1], args));
          } else {
             command.executor.onCommand(player, command, words[0], args);
          }

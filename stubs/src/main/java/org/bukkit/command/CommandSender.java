@@ -1,5 +1,15 @@
-// Stand-in for Bukkit's CommandSender.
+// Stand-in for Bukkit's CommandSender and console.
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
+   public boolean op = true;
+   public String told = "";
+
+   public boolean isOp() {
+      return op;
+   }
+
+   public void sendMessage(String message) {
+      told += message + "\n";
+   }
 }

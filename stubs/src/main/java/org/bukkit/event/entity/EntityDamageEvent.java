@@ -2,7 +2,7 @@
 package org.bukkit.event.entity;
 
 public class EntityDamageEvent {
-   public enum DamageCause { FALL, LAVA }
+   public enum DamageCause { FALL }
 
    private final Object entity;
    private final DamageCause cause;
