@@ -26,7 +26,7 @@ public class FallDammageOverAllCommand implements CommandExecutor {
                // Changes the in-memory config value, not the file. Repeating the command reports the
                // current state instead of setting it again.
                if (!this.main.getConfig().getBoolean("FallDamage")) {
-                  this.main.getConfig().set("FallDamage", Boolean.valueOf(true));
+                  this.main.getConfig().set("FallDamage", true);
                   Dralatec.falldammageall = false;
                   player.sendMessage(ChatColor.GREEN + "Fall damage is now: " + ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "enabled");
                } else if (this.main.getConfig().getBoolean("FallDamage")) {
@@ -35,7 +35,7 @@ public class FallDammageOverAllCommand implements CommandExecutor {
                break;
             case "disable": 
                if (this.main.getConfig().getBoolean("FallDamage")) {
-                  this.main.getConfig().set("FallDamage", Boolean.valueOf(false));
+                  this.main.getConfig().set("FallDamage", false);
                   Dralatec.falldammageall = true;
                   player.sendMessage(ChatColor.GREEN + "Fall damage is now: " + ChatColor.DARK_RED + "" + ChatColor.BOLD + "disabled");
                } else if (!this.main.getConfig().getBoolean("FallDamage")) {
