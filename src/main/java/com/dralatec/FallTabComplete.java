@@ -14,13 +14,12 @@ public class FallTabComplete implements TabCompleter {
 
     @Override
     public List<String> onTabComplete(CommandSender sender, Command command, String label, String[] args) {
-        List<String> list = new ArrayList<>();
         if (args.length == 1) {
             // "help" is accepted by the command but left out of the suggestions.
             List<String> arg1_completes = Arrays.asList("enable", "disable", "status");
             // Suggests options starting with the typed prefix. For example, "dis" gives only
             // "disable" and "" gives all three.
-            return (List<String>) StringUtil.copyPartialMatches(args[0], arg1_completes, new ArrayList<String>());
+            return StringUtil.copyPartialMatches(args[0], arg1_completes, new ArrayList<String>());
         }
 
         return new ArrayList<>();
